@@ -1,0 +1,4 @@
+module Nonagon {
+	requires org.bukkit;
+	requires java.base;
+}
