@@ -1,4 +1,3 @@
 module Nonagon {
 	requires org.bukkit;
-	requires java.base;
 }
